@@ -1,0 +1,19 @@
+package net.mcreator.purgatorymod.block;
+
+import net.mcreator.purgatorymod.init.PurgatoryModModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+
+public class CloudywaterBlock extends LiquidBlock {
+	public CloudywaterBlock() {
+		// The fluid is looked up lazily through a supplier, so the block can be constructed before
+		// the fluid registry entry is resolved; a direct get() here would fail if blocks are built
+		// first.
+		super(() -> (FlowingFluid) PurgatoryModModFluids.CLOUDYWATER.get(),
+				BlockBehaviour.Properties.m_60944_(Material.f_76305_, MaterialColor.f_76379_).m_60978_(100f)
+						.m_60910_().m_222994_());
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.purgatorymod.init;
+
+import net.mcreator.purgatorymod.client.model.Modelcustom_model;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only, because layer definitions are used only for rendering.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class PurgatoryModModModels {
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		// This must run before renderers bake models from LAYER_LOCATION, or PasseantRenderer
+		// cannot find the layer.
+		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
+	}
+}
