@@ -1,5 +1,10 @@
 package net.mcreator.purgatorymod;
 
+import net.mcreator.purgatorymod.init.PurgatoryModModBlocks;
+import net.mcreator.purgatorymod.init.PurgatoryModModEntities;
+import net.mcreator.purgatorymod.init.PurgatoryModModFluidTypes;
+import net.mcreator.purgatorymod.init.PurgatoryModModFluids;
+import net.mcreator.purgatorymod.init.PurgatoryModModItems;
 import net.mcreator.purgatorymod.init.PurgatorymodModBlocks;
 import net.mcreator.purgatorymod.init.PurgatorymodModFluidTypes;
 import net.mcreator.purgatorymod.init.PurgatorymodModFluids;
@@ -22,5 +27,10 @@ public class PurgatorymodMod {
 		PurgatorymodModFluidTypes.REGISTRY.register(bus);
 		PurgatorymodModPaintings.REGISTRY.register(bus);
 		PurgatorymodModTabs.REGISTRY.register(bus);
+		PurgatoryModModBlocks.REGISTRY.register(bus);
+		PurgatoryModModItems.REGISTRY.register(bus);
+		PurgatoryModModEntities.REGISTRY.register(bus);
+		PurgatoryModModFluids.REGISTRY.register(bus);
+		PurgatoryModModFluidTypes.REGISTRY.register(bus);
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.purgatorymod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -12,6 +13,24 @@ import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 import net.mcreator.purgatorymod.client.model.Modelcustom_model;
+import net.mcreator.purgatorymod.client.renderer.PasseantRenderer;
+import net.mcreator.purgatorymod.init.PurgatoryModModBlocks;
+import net.mcreator.purgatorymod.init.PurgatoryModModEntities;
+import net.mcreator.purgatorymod.init.PurgatoryModModFluidTypes;
+import net.mcreator.purgatorymod.init.PurgatoryModModFluids;
+import net.mcreator.purgatorymod.init.PurgatoryModModGameRules;
+import net.mcreator.purgatorymod.init.PurgatoryModModItems;
+import net.mcreator.purgatorymod.procedures.ExitProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.mcreator.purgatorymod.init.PurgatorymodModBlocks;
 import net.mcreator.purgatorymod.init.PurgatorymodModFluidTypes;
 import net.mcreator.purgatorymod.init.PurgatorymodModFluids;
@@ -101,7 +120,7 @@ class PurgatorymodModTest {
 
 	@Test
 	void overlayRuleIsAnOffPlayerRule() {
-		assertEquals(GameRules.Category.PLAYER, PurgatorymodModGameRules.OVERLAY_ENABLED.category);
+		assertEquals(GameRules.Category.PLAYER, PurgatorymodModGameRules.OVERLAY_ENABLED.category());
 		assertFalse(new GameRules().m_46207_(PurgatorymodModGameRules.OVERLAY_ENABLED));
 	}
 
@@ -115,5 +134,60 @@ class PurgatorymodModTest {
 		assertOnlyIn(CreativeModeTabs.f_256776_, List.of(PurgatorymodModItems.SANDSOF_TIME));
 		assertOnlyIn(CreativeModeTabs.f_256869_, List.of(PurgatorymodModItems.TIME_BUCKET));
 		assertOnlyIn(CreativeModeTabs.f_257028_, List.of(PurgatorymodModItems.EMPTY));
+		assertOnlyIn(CreativeModeTabs.f_256788_, List.of(PurgatoryModModItems.AISLANT_WOOD, PurgatoryModModItems.AISLANT_LOG, PurgatoryModModItems.AISLANT_PLANKS,
+				PurgatoryModModItems.AISLANT_STAIRS, PurgatoryModModItems.AISLANT_SLAB, PurgatoryModModItems.AISLANT_BUTTON));
+		assertOnlyIn(CreativeModeTabs.f_256776_, List.of(PurgatoryModModItems.AISLANT_LEAVES, PurgatoryModModItems.AISLANT_FENCE));
+		assertOnlyIn(CreativeModeTabs.f_257028_, List.of(PurgatoryModModItems.AISLANT_FENCE_GATE, PurgatoryModModItems.AISLANT_PRESSURE_PLATE));
+		assertOnlyIn(CreativeModeTabs.f_256869_, List.of(PurgatoryModModItems.CLOUDYWATER_BUCKET, PurgatoryModModItems.DECISION));
+		assertOnlyIn(CreativeModeTabs.f_256731_, List.of(PurgatoryModModItems.PASSEANT));
+	}
+
+	@Test
+	void aislantWoodBlocksAreOfTheirKindWithTheirItems() {
+		List<?> kinds = ForgeRegistries.BLOCKS.entries.entrySet().stream().filter(entry -> entry.getKey().m_135815_().startsWith("aislant")).map(entry -> {
+			assertEquals(entry.getKey(), ForgeRegistries.ITEMS.getKey(entry.getValue().m_5456_()));
+			return entry.getValue().getClass().getSuperclass().getSimpleName();
+		}).toList();
+		assertEquals(List.of("RotatedPillarBlock", "RotatedPillarBlock", "Block", "LeavesBlock", "StairBlock", "SlabBlock", "FenceBlock", "FenceGateBlock",
+				"PressurePlateBlock", "ButtonBlock"), kinds);
+	}
+
+	@Test
+	void cloudywaterIsTiedTogether() {
+		assertFluid(PurgatoryModModFluids.CLOUDYWATER, PurgatoryModModFluids.FLOWING_CLOUDYWATER, PurgatoryModModItems.CLOUDYWATER_BUCKET, PurgatoryModModBlocks.CLOUDYWATER,
+				PurgatoryModModFluidTypes.CLOUDYWATER_TYPE);
+	}
+
+	@Test
+	void passeantHasAttributesSpawnPlacementAndRenderer() {
+		assertTrue(Launcher.ATTRIBUTES.containsKey(PurgatoryModModEntities.PASSEANT.get()));
+		assertTrue(SpawnPlacements.DATA_BY_TYPE.containsKey(PurgatoryModModEntities.PASSEANT.get()));
+		PasseantRenderer renderer = (PasseantRenderer) Launcher.RENDERERS.get(PurgatoryModModEntities.PASSEANT.get());
+		assertNotNull(renderer.m_7200_());
+		ResourceLocation texture = renderer.m_5478_(null);
+		assertNotNull(PurgatorymodModTest.class.getResource("/assets/" + texture.namespace() + "/" + texture.m_135815_()));
+	}
+
+	@Test
+	void decisionTakesAServerPlayerToTheOverworldSpawn() {
+		Item decision = PurgatoryModModItems.DECISION.get();
+		assertEquals(List.of(1, Rarity.UNCOMMON, true), List.of(decision.m_41459_(), decision.m_41460_(null), decision.m_5812_(null)));
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel overworld = new ServerLevel(server, Level.f_46428_, new BlockPos(5, 64, -7));
+		ServerLevel purgatory = new ServerLevel(server, ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("purgatorymod:purgatory")), new BlockPos(0, 0, 0));
+		ServerPlayer player = new ServerPlayer(server, purgatory);
+		player.m_8999_(purgatory, 1, 2, 3, 30f, 10f);
+		decision.m_7203_(purgatory, player, InteractionHand.MAIN_HAND);
+		assertEquals(List.of(overworld, 5.0, 64.0, -7.0, 30f, 10f), List.of(player.m_9236_(), player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_()));
+		player.m_8999_(overworld, 1, 2, 3, 0f, 0f);
+		decision.m_7203_(overworld, player, InteractionHand.MAIN_HAND);
+		assertEquals(1.0, player.m_20185_());
+		ExitProcedure.execute(null);
+	}
+
+	@Test
+	void deathSystemRuleIsAnOnPlayerRule() {
+		assertEquals(GameRules.Category.PLAYER, PurgatoryModModGameRules.DEATHSYSTEM.category());
+		assertTrue(new GameRules().m_46207_(PurgatoryModModGameRules.DEATHSYSTEM));
 	}
 }

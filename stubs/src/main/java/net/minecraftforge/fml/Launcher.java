@@ -51,7 +51,7 @@ public class Launcher {
 
 	@SuppressWarnings("unchecked")
 	public static void load(Path mod) throws Exception {
-		IEventBus modBus = FMLJavaModLoadingContext.begin();
+		IEventBus modBus = FMLJavaModLoadingContext.get().modEventBus = new IEventBus();
 		ClassLoader loader = new URLClassLoader(new URL[] { mod.toUri().toURL() }, Launcher.class.getClassLoader());
 		Path root = Files.isDirectory(mod) ? mod : FileSystems.newFileSystem(mod).getPath("/");
 		List<Class<?>> classes = new ArrayList<>();

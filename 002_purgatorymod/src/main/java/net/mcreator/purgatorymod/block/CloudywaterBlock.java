@@ -4,8 +4,7 @@ import net.mcreator.purgatorymod.init.PurgatoryModModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.material.MaterialColor;
+import net.minecraft.world.level.material.MapColor;
 
 public class CloudywaterBlock extends LiquidBlock {
 	public CloudywaterBlock() {
@@ -13,7 +12,7 @@ public class CloudywaterBlock extends LiquidBlock {
 		// the fluid registry entry is resolved; a direct get() here would fail if blocks are built
 		// first.
 		super(() -> (FlowingFluid) PurgatoryModModFluids.CLOUDYWATER.get(),
-				BlockBehaviour.Properties.m_60944_(Material.f_76305_, MaterialColor.f_76379_).m_60978_(100f)
+				BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283864_).m_60978_(100f)
 						.m_60910_().m_222994_());
 	}
 }

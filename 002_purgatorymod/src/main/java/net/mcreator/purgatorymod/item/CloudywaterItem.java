@@ -2,7 +2,6 @@ package net.mcreator.purgatorymod.item;
 
 import net.mcreator.purgatorymod.init.PurgatoryModModFluids;
 import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
@@ -12,6 +11,6 @@ public class CloudywaterItem extends BucketItem {
 		// Holds one per stack and returns an empty bucket as its crafting remainder, like vanilla
 		// fluid buckets.
 		super(PurgatoryModModFluids.CLOUDYWATER,
-				new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON).m_41491_(CreativeModeTab.f_40753_));
+				new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.purgatorymod.procedures.ExitProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -17,7 +16,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 public class DecisionItem extends Item {
 	public DecisionItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.UNCOMMON));
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON));
 	}
 
 	/**

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, with Forge's setRenderLayer.
+// Stand-in for Minecraft and Forge.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, with Forge's builder options.
+// Stand-in for Minecraft and Forge.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, with Forge's sound supplier.
+// Stand-in for Minecraft and Forge.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

@@ -2,17 +2,11 @@
 package net.minecraft.world.level;
 
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
 public class GameRules {
-	private static final Map<Key<?>, Type<?>> GAME_RULE_TYPES = new LinkedHashMap<>();
-	private final Map<Key<?>, Object> rules = new HashMap<>();
-
-	public GameRules() {
-		GAME_RULE_TYPES.forEach((key, type) -> rules.put(key, type.factory.get()));
-	}
+	private static final Map<Key<?>, Type<?>> GAME_RULE_TYPES = new HashMap<>();
 
 	public static <T> Key<T> m_46189_(String id, Category category, Type<T> type) {
 		Key<T> key = new Key<>(id, category);
@@ -20,9 +14,10 @@ public class GameRules {
 		return key;
 	}
 
+	/** A new rule, at its default value. */
 	@SuppressWarnings("unchecked")
 	public <T> T m_46170_(Key<T> key) {
-		return (T) rules.get(key);
+		return (T) GAME_RULE_TYPES.get(key).factory.get();
 	}
 
 	public boolean m_46207_(Key<BooleanValue> key) {
@@ -33,37 +28,15 @@ public class GameRules {
 		PLAYER
 	}
 
-	public static final class Key<T> {
-		public final String id;
-		public final Category category;
-
-		Key(String id, Category category) {
-			this.id = id;
-			this.category = category;
-		}
+	public record Key<T>(String id, Category category) {
 	}
 
-	public static class Type<T> {
-		private final Supplier<T> factory;
-
-		Type(Supplier<T> factory) {
-			this.factory = factory;
-		}
+	public record Type<T>(Supplier<T> factory) {
 	}
 
-	public static class BooleanValue {
-		private final boolean value;
-
-		BooleanValue(boolean value) {
-			this.value = value;
-		}
-
+	public record BooleanValue(boolean m_46223_) {
 		public static Type<BooleanValue> m_46250_(boolean defaultValue) {
 			return new Type<>(() -> new BooleanValue(defaultValue));
-		}
-
-		public boolean m_46223_() {
-			return value;
 		}
 	}
 }

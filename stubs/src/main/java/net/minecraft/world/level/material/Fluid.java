@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, with Forge's fluid type.
+// Stand-in for Minecraft and Forge.
 package net.minecraft.world.level.material;
 
 import net.minecraftforge.fluids.FluidType;
