@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.mojang.blaze3d.platform.Window;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
@@ -38,10 +39,13 @@ import net.mcreator.purgatorymod.init.PurgatorymodModGameRules;
 import net.mcreator.purgatorymod.init.PurgatorymodModItems;
 import net.mcreator.purgatorymod.init.PurgatorymodModPaintings;
 import net.mcreator.purgatorymod.init.PurgatorymodModSounds;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -54,6 +58,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.RegistryObject;
@@ -62,6 +68,8 @@ import org.junit.jupiter.api.Test;
 
 /** Each job of the mod, loaded as the game loads it. */
 class PurgatorymodModTest {
+	static final ResourceKey<Level> PURGATORY = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("purgatorymod:purgatory"));
+
 	@BeforeAll
 	static void load() throws Exception {
 		Launcher.load(Path.of("target/classes"));
@@ -174,7 +182,7 @@ class PurgatorymodModTest {
 		assertEquals(List.of(1, Rarity.UNCOMMON, true), List.of(decision.m_41459_(), decision.m_41460_(null), decision.m_5812_(null)));
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel overworld = new ServerLevel(server, Level.f_46428_, new BlockPos(5, 64, -7));
-		ServerLevel purgatory = new ServerLevel(server, ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("purgatorymod:purgatory")), new BlockPos(0, 0, 0));
+		ServerLevel purgatory = new ServerLevel(server, PURGATORY, new BlockPos(0, 0, 0));
 		ServerPlayer player = new ServerPlayer(server, purgatory);
 		player.m_8999_(purgatory, 1, 2, 3, 30f, 10f);
 		decision.m_7203_(purgatory, player, InteractionHand.MAIN_HAND);
@@ -189,5 +197,21 @@ class PurgatorymodModTest {
 	void deathSystemRuleIsAnOnPlayerRule() {
 		assertEquals(GameRules.Category.PLAYER, PurgatoryModModGameRules.DEATHSYSTEM.category());
 		assertTrue(new GameRules().m_46207_(PurgatoryModModGameRules.DEATHSYSTEM));
+	}
+
+	/** What the overlay draws on a 320 by 240 window for the client's player given. */
+	static List<List<Object>> overlayDrawnFor(Player player) {
+		Minecraft.m_91087_().f_91074_ = player;
+		GuiGraphics graphics = new GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(320, 240), graphics));
+		return graphics.blits;
+	}
+
+	@Test
+	void overbearingOverlayCoversTheWindowInPurgatoryOnly() throws IOException {
+		assertTrue(resource("/data/purgatorymod/dimension/purgatory.json").contains("generator"));
+		assertEquals(List.of(List.of(new ResourceLocation("purgatorymod:textures/screens/overbearing.png"), 0, 0, 320, 240)), overlayDrawnFor(new Player(new Level(PURGATORY, true))));
+		assertEquals(List.of(), overlayDrawnFor(new Player(new Level(Level.f_46428_, true))));
+		assertEquals(List.of(), overlayDrawnFor(null));
 	}
 }
