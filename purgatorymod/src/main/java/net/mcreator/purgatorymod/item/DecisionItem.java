@@ -30,15 +30,11 @@ public class DecisionItem extends Item {
 
 	/**
 	 * Runs ExitProcedure on every use, on both client and server, whatever result the default use
-	 * returns; the unused position values do not affect it.
+	 * returns.
 	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = result.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ExitProcedure.execute(entity);
 		return result;
 	}
