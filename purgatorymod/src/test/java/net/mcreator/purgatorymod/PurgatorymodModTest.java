@@ -13,7 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
-import net.mcreator.purgatorymod.client.model.Modelcustom_model;
+import net.mcreator.purgatorymod.client.model.ModelCustomModel;
 import net.mcreator.purgatorymod.client.renderer.PasseantRenderer;
 import net.mcreator.purgatorymod.init.PurgatoryModModBlocks;
 import net.mcreator.purgatorymod.init.PurgatoryModModEntities;
@@ -134,7 +134,7 @@ class PurgatorymodModTest {
 
 	@Test
 	void modelLayerIsRegisteredAndBakes() {
-		assertNotNull(Launcher.context.m_174023_(Modelcustom_model.LAYER_LOCATION));
+		assertNotNull(Launcher.context.m_174023_(ModelCustomModel.LAYER_LOCATION));
 	}
 
 	@Test

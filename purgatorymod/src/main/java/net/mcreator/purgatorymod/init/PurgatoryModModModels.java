@@ -1,6 +1,6 @@
 package net.mcreator.purgatorymod.init;
 
-import net.mcreator.purgatorymod.client.model.Modelcustom_model;
+import net.mcreator.purgatorymod.client.model.ModelCustomModel;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,6 +15,6 @@ public class PurgatoryModModModels {
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		// This must run before renderers bake models from LAYER_LOCATION, or PasseantRenderer
 		// cannot find the layer.
-		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
+		event.registerLayerDefinition(ModelCustomModel.LAYER_LOCATION, ModelCustomModel::createBodyLayer);
 	}
 }

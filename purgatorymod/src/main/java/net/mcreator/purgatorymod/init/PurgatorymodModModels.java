@@ -1,6 +1,6 @@
 package net.mcreator.purgatorymod.init;
 
-import net.mcreator.purgatorymod.client.model.Modelcustom_model;
+import net.mcreator.purgatorymod.client.model.ModelCustomModel;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,6 +16,6 @@ public class PurgatorymodModModels {
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		// The layer location key must be the one the renderer asks for, or the model lookup fails
 		// at render time.
-		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
+		event.registerLayerDefinition(ModelCustomModel.LAYER_LOCATION, ModelCustomModel::createBodyLayer);
 	}
 }
